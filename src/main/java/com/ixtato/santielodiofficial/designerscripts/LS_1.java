@@ -49,8 +49,8 @@ public class LS_1 {
 		views.get("customlistview1").vw.setHeight((int)(34d / 100 * views.get("panel1").vw.getHeight()));
 		views.get("button1").vw.setTop((int)((views.get("customlistview1").vw.getTop() + views.get("customlistview1").vw.getHeight()) + 1d / 100 * height));
 		// This fills down to 99% of the height, and the width is then made equal to it, so the
-		// button is square. With height 1000, customlistview1 spans 560 to 900, the top is 910 and
-		// the size is 80.
+		// button is square. With height 1000, customlistview1 spans 570 to 910, the top is 920 and
+		// the size is 70.
 		views.get("button1").vw.setHeight((int)(99d / 100 * height - views.get("button1").vw.getTop()));
 		views.get("button1").vw.setWidth(views.get("button1").vw.getHeight());
 		views.get("button1").vw.setLeft((int)(10d / 100 * width));
