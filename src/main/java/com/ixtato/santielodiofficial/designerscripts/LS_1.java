@@ -133,7 +133,7 @@ public class LS_1 {
 		views.get("backbutton").vw.setHeight(views.get("infolabel").vw.getHeight());
 		// This makes the button a square with a side of 15% of the width.
 		views.get("backbutton").vw.setHeight(views.get("backbutton").vw.getWidth());
-		views.get("listview1").vw.setTop((int)(views.get("infolabel").vw.getTop() + views.get("infolabel").vw.getHeight()));
+		views.get("listview1").vw.setTop(views.get("infolabel").vw.getTop() + views.get("infolabel").vw.getHeight());
 		views.get("listview1").vw.setLeft((int)(0d / 100 * width));
 		views.get("listview1").vw.setWidth((int)(100d / 100 * width - 0d / 100 * width));
 		
