@@ -14,8 +14,8 @@ public class LS_1 {
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		// The rate must be set before scaleAll, which applies it; the explicit setters that follow
 		// then override the scaled positions and sizes.
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		LayoutBuilder.setScaleRate(0.3);
+		LayoutBuilder.scaleAll(views);
 		views.get("panel1").vw.setLeft((int)(0d / 100 * width));
 		views.get("panel1").vw.setWidth((int)(100d / 100 * width - 0d / 100 * width));
 		views.get("panel1").vw.setTop((int)(0d / 100 * height));
